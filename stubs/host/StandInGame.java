@@ -54,9 +54,13 @@ public class StandInGame {
         return entries;
     }
 
+    private static class_2960 id(class_1792 item) {
+        return class_7923.field_41178.entries.entrySet().stream()
+                .filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey();
+    }
+
     private static List<class_2960> ids(List<class_1792> items) {
-        return items.stream().map(item -> class_7923.field_41178.entries.entrySet().stream()
-                .filter(e -> e.getValue() == item).findFirst().orElseThrow().getKey()).toList();
+        return items.stream().map(StandInGame::id).toList();
     }
 
     public static void main(String[] args) throws Exception {
@@ -64,7 +68,7 @@ public class StandInGame {
         class_7923.field_41178.entries.forEach((id, item) -> System.out.println("item " + id + ": hunger "
                 + item.food.hunger + ", saturation modifier " + item.food.saturationModifier));
         class_7923.field_44687.entries.forEach((id, group) -> System.out.println("group " + id + ": title "
-                + group.title.key() + ", icon " + ids(List.of(group.icon.get().item())) + ", entries "
+                + group.title.key() + ", icon " + id(group.icon.get().item()) + ", entries "
                 + ids(entries(group))));
         System.out.println("Ingredients group gets: " + ids(ingredientsAdditions()));
     }
