@@ -40,4 +40,9 @@ public class EggModTest {
         assertSame(ModItems.BOILED_EGG, group.icon.get().item());
         assertEquals(List.of(ModItems.BOILED_EGG), StandInGame.entries(group));
     }
+
+    @Test
+    void addsBoiledEggToIngredientsGroup() {
+        assertEquals(List.of(ModItems.BOILED_EGG), StandInGame.ingredientsAdditions());
+    }
 }

@@ -19,6 +19,7 @@ public class ModItems {
     public static final class_1792 BOILED_EGG = registerItem("boiled_egg", new class_1792(new FabricItemSettings().food(ModFoodComponents.BOILED_EGG)));
 
     private static void addItemsToIngredientItemGroup(FabricItemGroupEntries entries) {
+        entries.method_45421(BOILED_EGG);
     }
 
     /**
