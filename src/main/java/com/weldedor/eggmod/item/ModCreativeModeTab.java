@@ -1,5 +1,7 @@
 package com.weldedor.eggmod.item;
 
+import com.weldedor.item.ModItems;
+
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
 
