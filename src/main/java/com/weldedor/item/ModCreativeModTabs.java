@@ -4,7 +4,6 @@ import net.minecraft.core.registries.Registries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.level.ItemLike;
 import net.minecraftforge.eventbus.api.IEventBus;
 import net.minecraftforge.registries.DeferredRegister;
 import net.minecraftforge.registries.RegistryObject;
@@ -16,13 +15,13 @@ public class ModCreativeModTabs {
 
     //registration and setup of EGGMOD_TAB with the boiled egg as icon and content
     public static final RegistryObject<CreativeModeTab> EGGMOD_TAB  = CREATIVE_MODE_TABS.register("eggmod_tab", () ->
-            CreativeModeTab.builder().m_257737_(() -> new ItemStack((ItemLike) ModItems.BOILED_EGG.get()))
+            CreativeModeTab.builder().m_257737_(() -> new ItemStack(ModItems.BOILED_EGG.get()))
             .m_257941_(Component.m_237115_("creativetab.eggmod_tab"))
             .m_257501_((pParameters,pOutput) -> {
                 // BOILED_EGG.get() is only called inside these lambdas, which run after items are
                 // registered; calling it while this class loads would fail because the item does
                 // not exist yet.
-                pOutput.m_246326_((ItemLike) ModItems.BOILED_EGG.get());
+                pOutput.m_246326_(ModItems.BOILED_EGG.get());
             })
             .m_257652_());
 
